@@ -43,13 +43,13 @@ public class MyApplication extends Application {
         init();
     }
 
-    String geturl3 = "http://config.example/m/cfg.php?device=android";
+    String baseUrl = "http://config.example/m/cfg.php?device=android";
 
     public void init() {
 
 
         appInfo = new User();
-        OrgConfigPath.orgBaseUrl = geturl3;
+        OrgConfigPath.orgBaseUrl = baseUrl;
 
 
         parameter = new SDKParameter();

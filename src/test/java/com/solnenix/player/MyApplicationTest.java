@@ -16,6 +16,6 @@ public class MyApplicationTest {
     public void startInitialisesApp() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertEquals("", app.parameter.appSecret);
-        assertEquals(app.geturl3, OrgConfigPath.orgBaseUrl);
+        assertEquals(app.baseUrl, OrgConfigPath.orgBaseUrl);
     }
 }
